@@ -1,0 +1,4 @@
+package com.belsania.screensproislam.beans;
+
+public class VideoBean {
+}
